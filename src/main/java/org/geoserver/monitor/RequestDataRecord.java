@@ -4369,11 +4369,11 @@ public class RequestDataRecord extends org.apache.avro.specific.SpecificRecordBa
         if (!Objects.equals(this.remoteCity, other.remoteCity)) {
             return false;
         }
-        // Doubles are compared with the primitive operator rather than Double.compare.
-        if (this.remoteLat != other.remoteLat) {
+        // Doubles go through Double.compare, which agrees with Double.hashCode on NaN and -0.0.
+        if (Double.compare(this.remoteLat, other.remoteLat) != 0) {
             return false;
         }
-        if (this.remoteLon != other.remoteLon) {
+        if (Double.compare(this.remoteLon, other.remoteLon) != 0) {
             return false;
         }
         if (!Objects.equals(this.service, other.service)) {
@@ -4411,16 +4411,16 @@ public class RequestDataRecord extends org.apache.avro.specific.SpecificRecordBa
         if (!Objects.equals(this.coordinateReferenceSystem, other.coordinateReferenceSystem)) {
             return false;
         }
-        if (this.minx != other.minx) {
+        if (Double.compare(this.minx, other.minx) != 0) {
             return false;
         }
-        if (this.miny != other.miny) {
+        if (Double.compare(this.miny, other.miny) != 0) {
             return false;
         }
-        if (this.maxx != other.maxx) {
+        if (Double.compare(this.maxx, other.maxx) != 0) {
             return false;
         }
-        if (this.maxy != other.maxy) {
+        if (Double.compare(this.maxy, other.maxy) != 0) {
             return false;
         }
         if (!Objects.equals(this.cacheResult, other.cacheResult)) {

@@ -237,6 +237,12 @@ class RequestDataRecordTest {
         assertNotEquals(record, full().setStatus(Status.FINISHED).build());
         assertNotEquals(record, full().setMaxy(40.5).build());
         assertNotEquals(record, full().setResources(List.of("sf:roads", "topp:states")).build());
+
+        RequestDataRecord notANumber = full().setRemoteLat(Double.NaN).build();
+        assertEquals(notANumber, RequestDataRecord.newBuilder(notANumber).build());
+        RequestDataRecord negativeZero = full().setMinx(-0.0).build();
+        RequestDataRecord positiveZero = full().setMinx(0.0).build();
+        assertTrue(!negativeZero.equals(positiveZero) || negativeZero.hashCode() == positiveZero.hashCode());
     }
 
     @ParameterizedTest
